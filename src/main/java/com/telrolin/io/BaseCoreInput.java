@@ -1,0 +1,76 @@
+package com.telrolin.io;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+import com.unity3d.ads.UnityAds;
+
+import java.util.Random;
+
+public class BaseCoreInput {
+	private String idFacebook, idGoogleAds;
+	private Activity activity;
+
+	public BaseCoreInput(Activity activity, String idFb, String idGoogleAds) {
+		this.activity = activity;
+		this.idFacebook = idFb;
+		this.idGoogleAds = idGoogleAds;
+		initAds();
+	}
+
+	private void initAds() {
+		// A failed initialization is only printed. The show methods still run and catch their own
+		// exceptions.
+		try {
+			UnityAds.initialize(activity, "YOUR_UNITY_GAME_ID", null);
+			StartAppSDK.init(activity, "YOUR_STARTAPP_APP_ID");
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	// Prefers a Unity ad and falls back to StartApp when none is ready.
+	private void showAd1() {
+		try {
+			if (UnityAds.isReady())
+				UnityAds.show(activity);
+			else
+				StartAppAd.showAd(activity);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	private void showAd2() {
+		try {
+			StartAppAd.showAd(activity);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	private void showAds(int postion) {
+		switch (postion) {
+
+		case 1:
+			showAd1();
+			break;
+		case 2:
+			showAd2();
+			break;
+		// Any position other than 1 or 2 falls back to showAd1, the same as case 1.
+		default:
+			showAd1();
+			break;
+		}
+	}
+
+	public void showAdsGame() {
+		Log.d("SDK_TEST", "onDEMoooooO...+");
+		// nextInt(2) yields 0 or 1, so pos is 1 or 2 with equal odds.
+		int pos = new Random().nextInt(2) + 1;
+		showAds(pos);
+	}
+}

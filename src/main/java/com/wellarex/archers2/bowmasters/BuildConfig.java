@@ -1,0 +1,5 @@
+package com.wellarex.archers2.bowmasters;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = true;
+}
