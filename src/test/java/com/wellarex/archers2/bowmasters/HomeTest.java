@@ -83,20 +83,23 @@ public class HomeTest {
 
 	@Test
 	public void emptyCallbacksDoNothing() {
-		SDK.onExit();
-		SDK.onShare();
-		SDK.onGameOver();
-		SDK.onGamePause();
-		SDK.onGameResume();
-		SDK.onGameNextLevel();
-		SDK.onShowBanner();
-		SDK.onShowBanner(1);
-		SDK.onShowMore();
-		SDK.onBuy("coins");
-		SDK.onBuy(1);
-		SDK.onShowVideo();
-		SDK.onShowVideo(1);
-		SDK.onShowAd("banner");
+		// Twice, so that a call handed on to banner hide would show an ad too.
+		for (int i = 0; i < 2; i++) {
+			SDK.onExit();
+			SDK.onShare();
+			SDK.onGameOver();
+			SDK.onGamePause();
+			SDK.onGameResume();
+			SDK.onGameNextLevel();
+			SDK.onShowBanner();
+			SDK.onShowBanner(1);
+			SDK.onShowMore();
+			SDK.onBuy("coins");
+			SDK.onBuy(1);
+			SDK.onShowVideo();
+			SDK.onShowVideo(1);
+			SDK.onShowAd("banner");
+		}
 		assertEquals(0, ShadowToast.shownToastCount());
 		assertNull(shadowOf(home).getNextStartedActivity());
 	}
