@@ -38,11 +38,11 @@ public class Home extends UnityPlayerActivity implements AbsSDK {
 	}
 
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		try {
 			SDK.init(this);
-			input = new BaseCoreInput(Home.this, null, null);
+			input = new BaseCoreInput(this, null, null);
 
 		} catch (Exception e) {
 		}
