@@ -52,7 +52,7 @@ public class Home extends UnityPlayerActivity implements AbsSDK {
 	 * Requires input to have been set in onCreate. If construction threw there, input is null and
 	 * this throws NullPointerException.
 	 */
-	private void showIO() {
+	private void showAd() {
 		input.showAdsGame();
 	}
 
@@ -64,7 +64,7 @@ public class Home extends UnityPlayerActivity implements AbsSDK {
 	@Override
 	public void onRate() {
 		// The ad is requested before the store link opens.
-		showIO();
+		showAd();
 		Utils.openURLLink(this, getPackageName());
 	}
 
@@ -94,7 +94,7 @@ public class Home extends UnityPlayerActivity implements AbsSDK {
 
 	@Override
 	public void onShowInteristitial() {
-		showIO();
+		showAd();
 	}
 
 	@Override
@@ -113,7 +113,7 @@ public class Home extends UnityPlayerActivity implements AbsSDK {
 		counthide++;
 		// Hides 1 and 3 show nothing, while hides 2 and 4 show an ad. counthide is never reset.
 		if (counthide % 2 == 0)
-			showIO();
+			showAd();
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public class Home extends UnityPlayerActivity implements AbsSDK {
 
 	@Override
 	public void onGameMenuHome() {
-		showIO();
+		showAd();
 
 	}
 
@@ -143,7 +143,7 @@ public class Home extends UnityPlayerActivity implements AbsSDK {
 
 	@Override
 	public void onShowVideo(String product) {
-		showIO();
+		showAd();
 	}
 
 	@Override
