@@ -32,7 +32,7 @@ public class BaseCoreInput {
 	}
 
 	// Prefers a Unity ad and falls back to StartApp when none is ready.
-	private void showAd1() {
+	private void showUnityOrStartAppAd() {
 		try {
 			if (UnityAds.isReady())
 				UnityAds.show(activity);
@@ -43,7 +43,7 @@ public class BaseCoreInput {
 		}
 	}
 
-	private void showAd2() {
+	private void showStartAppAd() {
 		try {
 			StartAppAd.showAd(activity);
 		} catch (Exception e) {
@@ -51,18 +51,18 @@ public class BaseCoreInput {
 		}
 	}
 
-	private void showAds(int postion) {
-		switch (postion) {
+	private void showAds(int position) {
+		switch (position) {
 
 		case 1:
-			showAd1();
+			showUnityOrStartAppAd();
 			break;
 		case 2:
-			showAd2();
+			showStartAppAd();
 			break;
-		// Any position other than 1 or 2 falls back to showAd1, the same as case 1.
+		// Any position other than 1 or 2 falls back to showUnityOrStartAppAd, the same as case 1.
 		default:
-			showAd1();
+			showUnityOrStartAppAd();
 			break;
 		}
 	}
