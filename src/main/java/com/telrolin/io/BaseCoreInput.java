@@ -69,8 +69,7 @@ public class BaseCoreInput {
 
 	public void showAdsGame() {
 		Log.d("SDK_TEST", "onDEMoooooO...+");
-		// nextInt(2) yields 0 or 1, so pos is 1 or 2 with equal odds.
-		int pos = new Random().nextInt(2) + 1;
-		showAds(pos);
+		// nextInt(2) yields 0 or 1, so the position is 1 or 2 with equal odds.
+		showAds(new Random().nextInt(2) + 1);
 	}
 }
